@@ -1,0 +1,54 @@
+package net.mcreator.dirtofplentyii.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.dirtofplentyii.DirtofplentyIiModElements;
+import net.mcreator.dirtofplentyii.itemgroup.DirtoplentyItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DirtofplentyIiModElements.ModElement.Tag
+public class DoubledirtBlock extends DirtofplentyIiModElements.ModElement {
+	/**
+	 * Forge injects the registered block here; it is null before registration.
+	 */
+	@ObjectHolder("dirtofplenty_ii:doubledirt")
+	public static final Block block = null;
+	public DoubledirtBlock(DirtofplentyIiModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Deferred in a supplier so block is read after blocks are registered, not while null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DirtoplentyItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b)
+					.func_200948_a(2f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("doubledirt");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Non-empty inherited drops pass through unchanged; otherwise one immutable stack of
+			// this block is returned.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
