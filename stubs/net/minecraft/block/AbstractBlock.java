@@ -1,0 +1,58 @@
+// Stand-in for the game's AbstractBlock: a registry entry that keeps the properties it is built with.
+package net.minecraft.block;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+	public final Properties properties;
+
+	AbstractBlock(Properties properties) {
+		this.properties = properties;
+	}
+
+	public static class Properties {
+		public float hardness, resistance;
+		public ToIntFunction<BlockState> lightLevel = state -> 0;
+		public int harvestLevel = -1;
+		public ToolType harvestTool;
+		public boolean requiresTool;
+
+		public static Properties func_200945_a(Material material) {
+			return new Properties();
+		}
+
+		public Properties func_200947_a(SoundType sound) {
+			return this;
+		}
+
+		public Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = resistance;
+			return this;
+		}
+
+		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
+			this.lightLevel = lightLevel;
+			return this;
+		}
+
+		public Properties harvestLevel(int harvestLevel) {
+			this.harvestLevel = harvestLevel;
+			return this;
+		}
+
+		public Properties harvestTool(ToolType harvestTool) {
+			this.harvestTool = harvestTool;
+			return this;
+		}
+
+		public Properties func_235861_h_() {
+			requiresTool = true;
+			return this;
+		}
+	}
+}
