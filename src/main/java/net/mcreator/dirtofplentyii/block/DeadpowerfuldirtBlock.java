@@ -68,7 +68,7 @@ public class DeadpowerfuldirtBlock extends DirtofplentyIiModElements.ModElement 
 			// never yields nothing; that fallback list is immutable.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class DoubledirtBlock extends DirtofplentyIiModElements.ModElement {
 			// this block is returned.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class PebblefilleddirtBlock extends DirtofplentyIiModElements.ModElement 
 			// returned, so the result is never empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class QuadrupledirtBlock extends DirtofplentyIiModElements.ModElement {
 			// stack of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class TripledirtBlock extends DirtofplentyIiModElements.ModElement {
 			// else passes through.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

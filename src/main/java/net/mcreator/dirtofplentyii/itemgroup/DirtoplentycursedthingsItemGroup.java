@@ -24,7 +24,7 @@ public class DirtoplentycursedthingsItemGroup extends DirtofplentyIiModElements.
 			@Override
 			public ItemStack func_78016_d() {
 				// Client-only icon of one stack that reads the block field at call time.
-				return new ItemStack(SixtyfourdiamondswordblockBlock.block, (int) (1));
+				return new ItemStack(SixtyfourdiamondswordblockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
