@@ -33,7 +33,7 @@ class DirtofplentyIiModTest {
 		assertEquals(Arrays.asList(SixtyfourdiamondswordblockBlock.block, DeadpowerfuldirtBlock.block, PebblefilleddirtBlock.block,
 				DoubledirtBlock.block, TripledirtBlock.block, QuadrupledirtBlock.block), new ArrayList<>(Game.blocks.entries.values()));
 		assertEquals(7, Game.items.entries.size());
-		assertSame(PowerfuldirtingotItem.block, Game.items.entries.get("dirtofplenty_ii:powerfuldirtingot"));
+		assertSame(PowerfuldirtingotItem.item, Game.items.entries.get("dirtofplenty_ii:powerfuldirtingot"));
 	}
 
 	@Test
@@ -55,7 +55,7 @@ class DirtofplentyIiModTest {
 
 	@Test
 	void tabsShowTheirIconsAndItems() {
-		assertSame(PowerfuldirtingotItem.block, DirtoplentyItemGroup.tab.func_78016_d().item);
+		assertSame(PowerfuldirtingotItem.item, DirtoplentyItemGroup.tab.func_78016_d().item);
 		assertSame(SixtyfourdiamondswordblockBlock.block.asItem(), DirtoplentycursedthingsItemGroup.tab.func_78016_d().item);
 		assertEquals("[powerfuldirtingot, deadpowerfuldirt, pebblefilleddirt, doubledirt, tripledirt, quadrupledirt]",
 				itemsIn(DirtoplentyItemGroup.tab));

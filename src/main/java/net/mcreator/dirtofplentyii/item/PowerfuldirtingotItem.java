@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DirtofplentyIiModElements.ModElement.Tag
 public class PowerfuldirtingotItem extends DirtofplentyIiModElements.ModElement {
 	@ObjectHolder("dirtofplenty_ii:powerfuldirtingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PowerfuldirtingotItem(DirtofplentyIiModElements instance) {
 		super(instance, 1);
 	}

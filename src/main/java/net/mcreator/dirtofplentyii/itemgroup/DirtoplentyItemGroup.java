@@ -22,7 +22,7 @@ public class DirtoplentyItemGroup extends DirtofplentyIiModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PowerfuldirtingotItem.block, 1);
+				return new ItemStack(PowerfuldirtingotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
