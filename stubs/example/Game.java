@@ -11,6 +11,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.block.AbstractBlock;
@@ -39,7 +40,7 @@ public class Game {
 		for (ItemGroup tab : ItemGroup.all) {
 			System.out.println("Tab " + tab.label + ": icon " + tab.func_78016_d().item.getRegistryName() + ", search bar "
 					+ tab.hasSearchBar() + ", background " + tab.background);
-			items.entries.values().stream().filter(item -> item.group == tab).forEach(item -> System.out.println("  " + item.getRegistryName()));
+			itemsIn(tab).forEach(item -> System.out.println("  " + item.getRegistryName()));
 		}
 		for (Block block : blocks.entries.values()) {
 			AbstractBlock.Properties properties = block.properties;
@@ -49,10 +50,18 @@ public class Game {
 					+ (properties.requiresTool ? ", drops only to that tool" : ""));
 			for (ItemStack stack : block.func_220076_a(null, null))
 				System.out.println("  drops " + stack.count + " " + stack.item.getRegistryName());
-			List<ITextComponent> tooltip = new ArrayList<>();
-			block.func_190948_a(new ItemStack(block, 1), null, tooltip, null);
-			tooltip.forEach(line -> System.out.println("  tooltip: " + line.getString()));
+			tooltip(block).forEach(line -> System.out.println("  tooltip: " + line));
 		}
+	}
+
+	public static Stream<Item> itemsIn(ItemGroup tab) {
+		return items.entries.values().stream().filter(item -> item.group == tab);
+	}
+
+	public static List<String> tooltip(Block block) {
+		List<ITextComponent> lines = new ArrayList<>();
+		block.func_190948_a(new ItemStack(block, 1), null, lines, null);
+		return lines.stream().map(ITextComponent::getString).collect(Collectors.toList());
 	}
 
 	public static void load(Path folder) throws Exception {

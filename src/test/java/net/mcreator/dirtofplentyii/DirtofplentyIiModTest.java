@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.stream.Collectors;
 
 import example.Game;
@@ -17,7 +16,6 @@ import net.mcreator.dirtofplentyii.itemgroup.*;
 import net.minecraft.block.Block;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.common.ToolType;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -48,9 +46,9 @@ class DirtofplentyIiModTest {
 
 	@Test
 	void tooltipsFollowTheInheritedLines() {
-		assertEquals(Arrays.asList("Just a dirt filled with pebbles... And i'm serious this time"), tooltip(PebblefilleddirtBlock.block));
+		assertEquals(Arrays.asList("Just a dirt filled with pebbles... And i'm serious this time"), Game.tooltip(PebblefilleddirtBlock.block));
 		assertEquals(Arrays.asList("Maybe you could do something special with it ? Nah just kidding- oh wait you can create a portal", "great"),
-				tooltip(DeadpowerfuldirtBlock.block));
+				Game.tooltip(DeadpowerfuldirtBlock.block));
 	}
 
 	@Test
@@ -71,14 +69,7 @@ class DirtofplentyIiModTest {
 		assertTrue(DeadpowerfuldirtBlock.block.properties.requiresTool);
 	}
 
-	private static List<String> tooltip(Block block) {
-		List<ITextComponent> lines = new ArrayList<>();
-		block.func_190948_a(new ItemStack(block, 1), null, lines, null);
-		return lines.stream().map(ITextComponent::getString).collect(Collectors.toList());
-	}
-
 	private static String itemsIn(ItemGroup tab) {
-		return Game.items.entries.values().stream().filter(item -> item.group == tab)
-				.map(item -> item.getRegistryName().replace("dirtofplenty_ii:", "")).collect(Collectors.toList()).toString();
+		return Game.itemsIn(tab).map(item -> item.getRegistryName().replace("dirtofplenty_ii:", "")).collect(Collectors.toList()).toString();
 	}
 }
